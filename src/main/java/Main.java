@@ -30,7 +30,7 @@ class Main {
                     break;
             }
 
-            result += (char) ch;
+            result += ch;
         }
 
         // getBytes uses the platform default charset; characters above 0x7F may become several
